@@ -1,0 +1,38 @@
+package net.mcreator.more.itemgroup;
+
+import net.mcreator.more.MoreModElements;
+import net.mcreator.more.item.Irubyan_DiamondsItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@MoreModElements.ModElement.Tag
+public class MoreItemGroup extends MoreModElements.ModElement {
+	/**
+	 * Null until initElements runs. Anything that reads tab must do so after that.
+	 */
+	public static ItemGroup tab;
+
+	public MoreItemGroup(MoreModElements instance) {
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabmore") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// A new icon stack is built on every call, reading Irubyan_DiamondsItem.block at
+				// that moment.
+				return new ItemStack(Irubyan_DiamondsItem.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
