@@ -1,0 +1,34 @@
+package net.mcreator.more.block;
+
+import net.mcreator.more.MoreModElements;
+import net.mcreator.more.itemgroup.MoreItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreModElements.ModElement.Tag
+public class AutumnOakLogBlock extends MoreModElements.ModElement {
+	@ObjectHolder("more:autumn_oak_log")
+	public static final Block block = null;
+
+	public AutumnOakLogBlock(MoreModElements instance) {
+		super(instance, 18);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(MoreItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends RotatedPillarBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200950_a(Blocks.field_196617_K));
+			setRegistryName("autumn_oak_log");
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.more.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.Blocks;
+
+public class LimeBrickStairsBlock extends StairBlock {
+	public LimeBrickStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.BRICKS.defaultBlockState(), properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

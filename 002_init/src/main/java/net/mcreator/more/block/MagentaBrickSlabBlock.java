@@ -1,0 +1,10 @@
+package net.mcreator.more.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.SlabBlock;
+
+public class MagentaBrickSlabBlock extends SlabBlock {
+	public MagentaBrickSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.more.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class LightBlueBricksBlock extends class_2248 {
+    public LightBlueBricksBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}

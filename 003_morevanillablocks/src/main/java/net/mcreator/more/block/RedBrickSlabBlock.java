@@ -1,0 +1,10 @@
+package net.mcreator.more.block;
+
+import net.minecraft.class_2482;
+import net.minecraft.class_4970;
+
+public class RedBrickSlabBlock extends class_2482 {
+    public RedBrickSlabBlock(class_4970.class_2251 properties) {
+        super(properties);
+    }
+}
