@@ -17,8 +17,7 @@ public class GameRules {
 
 	public static <T> RuleKey<T> func_234903_a_(String name, Category category, RuleType<T> type) {
 		RuleKey<T> key = new RuleKey<>(name, category);
-		if (RULES.putIfAbsent(key, type) != null)
-			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		RULES.put(key, type);
 		return key;
 	}
 
