@@ -66,7 +66,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void cocoaDecoratorClearsAirBesideTheLowTrunkOnly() {
+	void cocoaAndVineDecoratorsClearAirBesideTheTree() {
 		for (Biome biome : new Biome[]{AutumnForestBiome.biome, WinterOakBiome.biome}) {
 			World world = new World();
 			List<BlockPos> logs = List.of(new BlockPos(0, 64, 0), new BlockPos(0, 66, 0), new BlockPos(0, 67, 0));
@@ -90,6 +90,18 @@ class BiomesTest {
 				}
 			}, logs, List.of(), none, new MutableBoundingBox());
 			assertTrue(none.isEmpty());
+			List<BlockPos> leaves = List.of(new BlockPos(0, 70, 0));
+			world.func_175656_a(new BlockPos(1, 70, 0), Blocks.field_150346_d.func_176223_P());
+			Set<BlockPos> besideLeaves = new HashSet<>();
+			tree(biome).decorators.get(0).func_225576_a_(world, always, logs, leaves, besideLeaves, new MutableBoundingBox());
+			assertEquals(Set.of(new BlockPos(-1, 70, 0), new BlockPos(0, 70, 1), new BlockPos(0, 70, -1)), besideLeaves);
+			assertSame(Blocks.field_150346_d, world.func_180495_p(new BlockPos(1, 70, 0)).func_177230_c());
+			Set<BlockPos> besideLogs = new HashSet<>();
+			tree(biome).decorators.get(1).func_225576_a_(world, always, logs, leaves, besideLogs, new MutableBoundingBox());
+			Set<BlockPos> expected = new HashSet<>(changed);
+			for (int y : new int[]{66, 67})
+				expected.addAll(Set.of(new BlockPos(1, y, 0), new BlockPos(-1, y, 0), new BlockPos(0, y, 1), new BlockPos(0, y, -1)));
+			assertEquals(expected, besideLogs);
 		}
 	}
 }
