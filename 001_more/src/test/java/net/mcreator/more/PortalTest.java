@@ -45,7 +45,7 @@ class PortalTest {
 	}
 
 	@Test
-	void igniterLightsAWholeFrameDamagesItselfAndFailsWhereEditingIsNot() {
+	void igniterLightsAWholeFrameDamagesItselfAndFailsOnABlockOrWhereEditingIsNot() {
 		World world = frame(null);
 		PlayerEntity player = new PlayerEntity(world);
 		ItemStack igniter = new ItemStack(TheLostRealmOfGodsItem.block, 1);
@@ -57,6 +57,10 @@ class PortalTest {
 		World broken = frame(new BlockPos(2, 2, 0));
 		assertSame(ActionResultType.SUCCESS, ignite(broken, player, igniter));
 		assertSame(Blocks.field_150350_a, at(broken, 0, 1));
+		assertEquals(2, igniter.getDamage());
+		World blocked = frame(null);
+		blocked.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150343_Z.func_176223_P());
+		assertSame(ActionResultType.FAIL, ignite(blocked, player, igniter));
 		assertEquals(2, igniter.getDamage());
 		player.allowEdit = false;
 		assertSame(ActionResultType.FAIL, ignite(frame(null), player, igniter));
