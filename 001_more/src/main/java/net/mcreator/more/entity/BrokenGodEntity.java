@@ -123,17 +123,17 @@ public class BrokenGodEntity extends MoreModElements.ModElement {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
 			// Always drops exactly one scrap after the drops from super, whatever the looting
 			// level.
-			this.func_199701_a_(new ItemStack(UltimiumScrapItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(UltimiumScrapItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.death"));
 		}
 
 		// Ignores potion hits and several environmental damage sources

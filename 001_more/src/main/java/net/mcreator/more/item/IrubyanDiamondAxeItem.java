@@ -26,7 +26,7 @@ public class IrubyanDiamondAxeItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so a new AxeItem is made each time it is invoked, not
 		// when initElements runs.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15380;
 			}
@@ -50,7 +50,7 @@ public class IrubyanDiamondAxeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Irubyan_DiamondsItem.block is read on every call, so it sees the injected value
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("irubyan_diamond_axe"));

@@ -26,7 +26,7 @@ public class IrubyanDiamondHoeItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// Each call of this supplier builds a fresh HoeItem. Nothing is built while initElements
 		// runs.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15380;
 			}
@@ -50,9 +50,9 @@ public class IrubyanDiamondHoeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder field is read on every call, so it sees the injected value rather
 				// than the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, 1)});
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("irubyan_diamond_hoe"));
 	}
 }

@@ -26,7 +26,7 @@ public class IrubyanDiamondPickaxeItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// The lambda is only a supplier, so the PickaxeItem and its tier are created when the
 		// supplier runs.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15380;
 			}
@@ -50,9 +50,9 @@ public class IrubyanDiamondPickaxeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Irubyan_DiamondsItem.block is looked up per call, so it sees the injected value
 				// instead of the null it starts with.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, 1)});
 			}
-		}, (int) 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("irubyan_diamond_pickaxe"));
 	}
 }

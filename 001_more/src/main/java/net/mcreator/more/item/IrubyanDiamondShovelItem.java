@@ -26,7 +26,7 @@ public class IrubyanDiamondShovelItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// The ShovelItem is created only when the supplier is invoked, and each invocation makes a
 		// new one.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15380;
 			}
@@ -50,7 +50,7 @@ public class IrubyanDiamondShovelItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading the holder field inside the method means the injected value is seen, not
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("irubyan_diamond_shovel"));

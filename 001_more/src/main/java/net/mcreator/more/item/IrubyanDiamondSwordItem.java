@@ -26,7 +26,7 @@ public class IrubyanDiamondSwordItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// The supplier delays building the SwordItem until it is invoked, and each invocation
 		// yields a new instance.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 15380;
 			}
@@ -50,7 +50,7 @@ public class IrubyanDiamondSwordItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Irubyan_DiamondsItem.block is read per call, so it sees the injected value
 				// rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Irubyan_DiamondsItem.block, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("irubyan_diamond_sword"));

@@ -21,7 +21,7 @@ public class NetherSwordItem extends MoreModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7042;
 			}
@@ -43,7 +43,7 @@ public class NetherSwordItem extends MoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151156_bN, 1)});
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("nether_sword"));

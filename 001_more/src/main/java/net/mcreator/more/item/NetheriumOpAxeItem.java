@@ -26,7 +26,7 @@ public class NetheriumOpAxeItem extends MoreModElements.ModElement {
 	public void initElements() {
 		// The AxeItem is built only when this supplier is invoked, and each invocation creates a
 		// new one.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100018;
 			}
@@ -50,7 +50,7 @@ public class NetheriumOpAxeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriumItem.block is read per call, so the injected value is used rather than
 				// the initial null.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NetheriumItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NetheriumItem.block, 1)});
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("netherium_op_axe"));

@@ -48,7 +48,7 @@ public class NetheriumOpHoeItem extends MoreModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("netherium_op_hoe"));

@@ -46,7 +46,7 @@ public class NetheriumOpPickaxeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriumItem.block is read on every call, so this returns the injected item,
 				// not a value fixed when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("netherium_op_pickaxe"));

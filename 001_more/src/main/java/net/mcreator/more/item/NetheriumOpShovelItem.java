@@ -46,7 +46,7 @@ public class NetheriumOpShovelItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// NetheriumItem.block is read on every call, so it sees the item Forge injected
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheriumItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("netherium_op_shovel"));

@@ -47,7 +47,7 @@ public class ObsidianPickaxeItem extends MoreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the Saphire tools, this repair ingredient comes from a vanilla Blocks
 				// constant, wrapped in a stack of one.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("obsidian_pickaxe"));

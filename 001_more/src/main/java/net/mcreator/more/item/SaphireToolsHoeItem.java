@@ -45,7 +45,7 @@ public class SaphireToolsHoeItem extends MoreModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// SaphireItem.block is read on each call, so it returns the injected item.
-				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MoreToolsItemGroup.tab)) {
 		}.setRegistryName("saphire_tools_hoe"));

@@ -53,13 +53,13 @@ public class UltimiumArmorItem extends MoreModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on every call, so UltimiumScrapItem.block is read when the ingredient is
 				// requested rather than when initElements runs.
-				return Ingredient.func_193369_a(new ItemStack(UltimiumScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UltimiumScrapItem.block, 1));
 			}
 
 			// Present only on the client. Common code must not call this.

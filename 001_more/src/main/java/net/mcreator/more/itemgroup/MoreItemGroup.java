@@ -26,7 +26,7 @@ public class MoreItemGroup extends MoreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call, reading Irubyan_DiamondsItem.block at
 				// that moment.
-				return new ItemStack(Irubyan_DiamondsItem.block, (int) (1));
+				return new ItemStack(Irubyan_DiamondsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class MoreToolsItemGroup extends MoreModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built on every call, reading SwordOfGodsItem.block at that
 				// moment.
-				return new ItemStack(SwordOfGodsItem.block, (int) (1));
+				return new ItemStack(SwordOfGodsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

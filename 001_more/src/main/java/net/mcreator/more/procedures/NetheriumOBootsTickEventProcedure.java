@@ -32,18 +32,18 @@ public class NetheriumOBootsTickEventProcedure extends MoreModElements.ModElemen
 		// Applied to every living entity on each call, whatever armour it wears. It uses amplifier
 		// 2, a 1-tick duration, no ambient flag and no particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 1, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 1, 2, false, false));
 		// Armour indices 0 to 3 are checked against boots, legs, body and helmet. Only the Item is
 		// compared, so damage and NBT are ignored. A non-living entity yields an empty stack and
 		// fails the check.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NetheriumOItem.boots, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(NetheriumOItem.boots, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheriumOItem.legs, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheriumOItem.legs, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheriumOItem.body, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(NetheriumOItem.body, 1).func_77973_b()
 				&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3)) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(NetheriumOItem.helmet, (int) (1)).func_77973_b() && (entity instanceof LivingEntity))
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1, (int) 100, (false), (false)));
+						.func_77973_b() == new ItemStack(NetheriumOItem.helmet, 1).func_77973_b() && (entity instanceof LivingEntity))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1, 100, false, false));
 	}
 }

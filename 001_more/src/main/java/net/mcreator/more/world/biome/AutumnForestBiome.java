@@ -70,7 +70,7 @@ public class AutumnForestBiome extends MoreModElements.ModElement {
 		// registerBiomes, and it adds the biome to WARM with weight 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				(int) (10)));
+				10));
 	}
 
 	private static class BiomeRegisterHandler {
