@@ -57,14 +57,9 @@ public class BandageItem extends MoreModElements.ModElement {
 			// Super runs first, and its result is what gets returned. The procedure runs
 			// afterwards, and only the entity is passed to it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BandageFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BandageFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -120,16 +120,11 @@ public class NetheriumOItem extends MoreModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure gets its input only through this map, and only the wearing
-					// player is put in it.
-					$_dependencies.put("entity", entity);
-					NetheriumOBootsTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				// The procedure gets its input only through this map, and only the wearing player
+				// is put in it.
+				dependencies.put("entity", entity);
+				NetheriumOBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("netherium_o_boots"));
 	}

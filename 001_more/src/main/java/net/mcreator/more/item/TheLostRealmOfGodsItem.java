@@ -33,18 +33,13 @@ public class TheLostRealmOfGodsItem extends Item {
 		// face and stack fails.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
-			// The portal is attempted, and the stack below damaged by one, only when pos is air; else
-			// the use fails and leaves the stack as it is.
-			if (world.func_175623_d(pos))
-				TheLostRealmOfGodsDimension.portal.portalSpawn(world, pos);
-			else
-				return ActionResultType.FAIL;
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-		}
+		// The portal is attempted, and the stack below damaged by one, only when pos is air; else the
+		// use fails and leaves the stack as it is.
+		if (world.func_175623_d(pos))
+			TheLostRealmOfGodsDimension.portal.portalSpawn(world, pos);
+		else
+			return ActionResultType.FAIL;
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

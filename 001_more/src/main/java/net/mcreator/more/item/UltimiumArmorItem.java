@@ -1,7 +1,5 @@
 package net.mcreator.more.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.more.MoreModElements;
 import net.mcreator.more.itemgroup.MoreItemGroup;
 import net.minecraft.entity.Entity;

@@ -19,18 +19,6 @@ public class Entity {
 		this.field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
-
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? "entity" : type.name);
 	}
