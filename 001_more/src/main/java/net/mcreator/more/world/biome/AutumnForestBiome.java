@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.more.MoreModElements;
 import net.mcreator.more.block.AutumnOakLeavesBlock;
 import net.mcreator.more.block.AutumnOakLogBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -139,16 +138,16 @@ public class AutumnForestBiome extends MoreModElements.ModElement {
 		 * The codec always yields the single shared instance.
 		 */
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("autumn_forest_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("autumn_forest_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		/**
 		 * Returns the type registered above, which ties this decorator to its codec.
 		 */
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -167,13 +166,13 @@ public class AutumnForestBiome extends MoreModElements.ModElement {
 	private static class CustomTrunkVineTreeDecorator extends TrunkVineTreeDecorator {
 		public static final CustomTrunkVineTreeDecorator instance = new CustomTrunkVineTreeDecorator();
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("autumn_forest_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("autumn_forest_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
@@ -190,10 +189,10 @@ public class AutumnForestBiome extends MoreModElements.ModElement {
 	private static class CustomCocoaTreeDecorator extends CocoaTreeDecorator {
 		public static final CustomCocoaTreeDecorator instance = new CustomCocoaTreeDecorator();
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> instance);
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType type = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("autumn_forest_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			type.setRegistryName("autumn_forest_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(type);
 		}
 		/**
 		 * The 0.2 passed to the parent is not used by the override below, which applies its own
@@ -204,31 +203,30 @@ public class AutumnForestBiome extends MoreModElements.ModElement {
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return type;
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> l,
-				MutableBoundingBox m) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedPositions,
+				MutableBoundingBox boundingBox) {
 			// Each tree has a 20% chance of being decorated and otherwise returns at once.
 			if (random.nextFloat() >= 0.2f)
 				return;
 			// The base height comes from the first log, so an empty list throws. With a first log
 			// at y=64, only logs with y up to 66 are processed.
-			int i = logPositions.get(0).func_177956_o();
-			logPositions.stream().filter(p -> p.func_177956_o() - i <= 2).forEach(logPos -> {
+			int baseY = logPositions.get(0).func_177956_o();
+			logPositions.stream().filter(p -> p.func_177956_o() - baseY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side gets an independent 25% chance.
 					if (random.nextFloat() <= 0.25f) {
 						// The opposite side is used, but since all four directions are looped
 						// over, every neighbour can still be reached.
-						Direction direction1 = direction.func_176734_d();
-						BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+						Direction opposite = direction.func_176734_d();
+						BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 						// A block is placed only where Feature.func_236297_b_ accepts the
 						// position.
 						if (Feature.func_236297_b_(world, blockpos)) {
-							BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-							func_227423_a_(world, blockpos, blockstate, l, m);
+							func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedPositions, boundingBox);
 						}
 					}
 				}
