@@ -73,14 +73,14 @@ public class BrokenGodEntity extends MoreModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the MobEntity defaults; each call below replaces one value, and the
 			// finished map is bound to this entity type.
-			AttributeModifierMap.MutableAttribute ame = MobEntity.func_233666_p_();
-			ame = ame.func_233815_a_(Attributes.field_233821_d_, 0.32);
-			ame = ame.func_233815_a_(Attributes.field_233818_a_, 1000);
-			ame = ame.func_233815_a_(Attributes.field_233826_i_, 75);
-			ame = ame.func_233815_a_(Attributes.field_233823_f_, 25);
-			ame = ame.func_233815_a_(Attributes.field_233820_c_, 0.2);
-			ame = ame.func_233815_a_(Attributes.field_233824_g_, 0.6);
-			event.put(entity, ame.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.32);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 75);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 25);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.6);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
